@@ -22,8 +22,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 
 /**
- * Does the host's part: starts a stand-in server, loads the mod as Forge would, logs one player in
- * (name, base mod level, prestige) and runs each line of standard input as a command that player types.
+ * Does the host's part: a stand-in server loads the mod as Forge would and runs each line of standard
+ * input as a command typed by the player given as arguments (name, base mod level, prestige).
  */
 public class ExampleServer {
 

@@ -16,7 +16,7 @@ public class Utils {
 
 	public static void teleport(EntityPlayerMP player, int x, int y, int z, int dimension) {
 		if (player.field_71093_bK != dimension) {
-			// Dimension changes are not handled; only the position is set.
+			player.func_71027_c(dimension);
 		}
 		// Integer coordinates place the player on the block corner, not its centre.
 		player.func_70634_a(x, y, z);

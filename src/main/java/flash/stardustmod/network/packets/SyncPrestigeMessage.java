@@ -15,9 +15,6 @@ public class SyncPrestigeMessage implements IMessage {
 
 	private int prestige;
 
-	public SyncPrestigeMessage() {
-	}
-
 	public SyncPrestigeMessage(EntityPlayer player) {
 		prestige = ExtendedPlayer.get(player).getPrestige();
 	}

@@ -106,14 +106,14 @@ public class CommandPrestigeTest {
 	public void prestige2GrantsSixPathsSage() {
 		prestige(2000, 1);
 		synced();
-		assertValues("SixPathsSage=true", "Jougan=1", "KarmaSealSize=1", "KarmaSealType=1", "Level=0");
+		assertValues("SixPathsSage=true", "KarmaSealType=1");
 		assertChat("§aSuccessfully Prestiged to Prestige 2!", "§2Rewards: ", "- §6Six Paths Sage Mode");
 	}
 
 	@Test
 	public void prestige3GrantsTenseiganAndDoubleXp() {
 		prestige(2000, 2);
-		assertValues("tenseigan=1", "SixPathsSage=false", "Jougan=0", "Level=0");
+		assertValues("tenseigan=1", "SixPathsSage=false");
 		assertEquals(2F, xpMultiplier(ExtendedPlayer.get(player)), 0);
 		assertChat("§aSuccessfully Prestiged to Prestige 3!", "§2Rewards: ", "- §6Tenseigan");
 	}

@@ -38,7 +38,6 @@ public abstract class Entity {
 
 	public String registerExtendedProperties(String identifier, IExtendedEntityProperties properties) {
 		extendedProperties.put(identifier, properties);
-		properties.init(this, null);
 		return identifier;
 	}
 

@@ -24,7 +24,7 @@ public class EventBus {
 	}
 
 	public void post(Object event) {
-		for (Object listener : new ArrayList<Object>(listeners)) {
+		for (Object listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(handler) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
