@@ -376,9 +376,8 @@ public class CommandPrestige extends CommandBase implements ICommand {
 						// so it carries into later prestiges.
 						props.setXpMultiplier(2F);
 
-						// Tenseigan is set here without a sync packet, unlike the rewards in the
-						// other tiers.
 						propsMa.settenseigan(1);
+						PacketDispatcher.sendTo(new SynctenseiganMessage(player), (EntityPlayerMP) player);
 
 						sender.func_145747_a(new ChatComponentText(EnumChatFormatting.DARK_GREEN + "Rewards: "));
 						sender.func_145747_a(new ChatComponentText("- " + EnumChatFormatting.GOLD + "Tenseigan"));

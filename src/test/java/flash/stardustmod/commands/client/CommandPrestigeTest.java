@@ -113,6 +113,7 @@ public class CommandPrestigeTest {
 	@Test
 	public void prestige3GrantsTenseiganAndDoubleXp() {
 		prestige(2000, 2);
+		assertEquals(1, synced().get("tenseigan"));
 		assertValues("tenseigan=1", "SixPathsSage=false");
 		assertEquals(2F, xpMultiplier(ExtendedPlayer.get(player)), 0);
 		assertChat("§aSuccessfully Prestiged to Prestige 3!", "§2Rewards: ", "- §6Tenseigan");
