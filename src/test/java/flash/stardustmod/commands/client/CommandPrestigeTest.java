@@ -10,7 +10,6 @@ import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import example.ExampleServer;
 
 import flash.stardustmod.main.ExtendedPlayer;
-import flash.stardustmod.network.packets.SyncPrestigeMessage;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -57,10 +56,13 @@ public class CommandPrestigeTest {
 	private Map<String, Object> synced() {
 		Map<String, Object> last = new HashMap<String, Object>();
 		for (IMessage message : player.sent) {
-			if (message instanceof SyncValueMessage) last.put(((SyncValueMessage) message).name, ((SyncValueMessage) message).value);
-			ByteBuf buf = Unpooled.buffer();
-			message.toBytes(buf);
-			if (message instanceof SyncPrestigeMessage) last.put("Prestige", buf.readInt());
+			if (message instanceof SyncValueMessage) {
+				last.put(((SyncValueMessage) message).name, ((SyncValueMessage) message).value);
+			} else {
+				ByteBuf buf = Unpooled.buffer();
+				message.toBytes(buf);
+				last.put("Prestige", buf.readInt());
+			}
 		}
 		assertEquals(last.remove("Prestige"), ExtendedPlayer.get(player).getPrestige());
 		for (String name : last.keySet()) assertEquals(name, propsMa.getValue(name), last.get(name));
