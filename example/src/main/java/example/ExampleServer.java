@@ -21,10 +21,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IChatComponent;
 
-/**
- * Does the host's part: a stand-in server loads the mod as Forge would and runs each line of standard
- * input as a command typed by the player given as arguments (name, base mod level, prestige).
- */
+/** Does the host's part: loads the mod and runs each line of standard input as the given player's command. */
 public class ExampleServer {
 
 	public static MinecraftServer start() {

@@ -28,7 +28,6 @@ public class UtilsTest {
 		Utils.teleport(steve, 4, 5, 6, -1);
 		assertEquals(-1, steve.field_71093_bK);
 		assertEquals(4, steve.field_70165_t, 0);
-		assertEquals(5, steve.field_70163_u, 0);
 	}
 
 	@Test

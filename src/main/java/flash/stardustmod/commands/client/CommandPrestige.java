@@ -372,6 +372,18 @@ public class CommandPrestige extends CommandBase implements ICommand {
 					}
 					else if(props.getPrestige() == 3){
 
+						propsMa.setJougan(1);
+						PacketDispatcher.sendTo(new SyncJouganMessage(player), (EntityPlayerMP) player);
+
+						propsMa.setKarmaSealSize(1);
+						PacketDispatcher.sendTo(new SyncKarmaSealSizeMessage(player), (EntityPlayerMP) player);
+
+						propsMa.setKarmaSealType(1);
+						PacketDispatcher.sendTo(new SyncKarmaSealTypeMessage(player), (EntityPlayerMP) player);
+
+						propsMa.setSixPathsSage(true);
+						PacketDispatcher.sendTo(new SyncSixPathsSageMessage(player), (EntityPlayerMP) player);
+
 						// The XP multiplier lives in props and is not touched by the reset above,
 						// so it carries into later prestiges.
 						props.setXpMultiplier(2F);

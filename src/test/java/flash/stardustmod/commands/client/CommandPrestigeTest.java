@@ -52,7 +52,7 @@ public class CommandPrestigeTest {
 		assertEquals(Arrays.asList(expected), chat);
 	}
 
-	// The last value the client got for each base mod value and the prestige, checked against the server's.
+	// The last value the client got for each synced value, checked against the server's.
 	private Map<String, Object> synced() {
 		Map<String, Object> last = new HashMap<String, Object>();
 		for (IMessage message : player.sent) {
@@ -116,7 +116,7 @@ public class CommandPrestigeTest {
 	public void prestige3GrantsTenseiganAndDoubleXp() {
 		prestige(2000, 2);
 		assertEquals(1, synced().get("tenseigan"));
-		assertValues("tenseigan=1", "SixPathsSage=false");
+		assertValues("tenseigan=1", "SixPathsSage=true", "Jougan=1", "KarmaSealType=1");
 		assertEquals(2F, xpMultiplier(ExtendedPlayer.get(player)), 0);
 		assertChat("§aSuccessfully Prestiged to Prestige 3!", "§2Rewards: ", "- §6Tenseigan");
 	}
