@@ -92,7 +92,7 @@ public class CommandPrestige extends CommandBase implements ICommand {
     }
 	
 	@Override
-	public int compareTo(Object p_compareTo_1_){
+	public int compareTo(Object other){
 		return 0;
 	}
 	
