@@ -120,7 +120,7 @@ public class CommandPrestige extends CommandBase implements ICommand {
 					// Throwing WrongUsageException makes the framework show the text to the
 					// sender.
 					if(props.getPrestige() >= 3){
-						throw new WrongUsageException("You need to be at least level 2000 to prestige.", new Object[0]);
+						throw new WrongUsageException("You need to be at least level 2000 to prestige.");
 					}
 
 					// Reset all stats and abilities, syncing each one to the client
@@ -398,7 +398,7 @@ public class CommandPrestige extends CommandBase implements ICommand {
 					else{
 						// This runs after the reset and the increment have already been applied,
 						// so throwing here only shows the message and does not undo them.
-						throw new WrongUsageException("Coming soon...", new Object[0]);
+						throw new WrongUsageException("Coming soon...");
 					}
 
 
