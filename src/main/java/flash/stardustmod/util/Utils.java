@@ -34,10 +34,10 @@ public class Utils {
 		int Taijutsu = nbt.func_74762_e("Taijutsu");
 		int Genjutsu = nbt.func_74762_e("Genjutsu");
 		int Kenjutsu = nbt.func_74762_e("Kenjutsu");
-		int KinJutsu = nbt.func_74762_e("Kinjutsu");
+		int Kinjutsu = nbt.func_74762_e("Kinjutsu");
 		int Medical = nbt.func_74762_e("Medical");
 		// Missing tags read as 0; integer division truncates, e.g. a sum of 14 gives level 2.
-		int level = (Ninjutsu + Taijutsu + Genjutsu + KinJutsu + Kenjutsu + Medical) / 5;
+		int level = (Ninjutsu + Taijutsu + Genjutsu + Kinjutsu + Kenjutsu + Medical) / 5;
 
 		return level;
 	}
