@@ -37,9 +37,7 @@ public class Utils {
 		int Kinjutsu = nbt.func_74762_e("Kinjutsu");
 		int Medical = nbt.func_74762_e("Medical");
 		// Missing tags read as 0; integer division truncates, e.g. a sum of 14 gives level 2.
-		int level = (Ninjutsu + Taijutsu + Genjutsu + Kinjutsu + Kenjutsu + Medical) / 5;
-
-		return level;
+		return (Ninjutsu + Taijutsu + Genjutsu + Kinjutsu + Kenjutsu + Medical) / 5;
 	}
 
 }
