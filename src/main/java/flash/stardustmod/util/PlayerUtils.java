@@ -2,7 +2,6 @@ package flash.stardustmod.util;
 
 import cpw.mods.fml.common.FMLCommonHandler;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.UUID;
@@ -40,7 +39,7 @@ public class PlayerUtils {
 	}
 	public static EntityPlayer getPlayerFromName(String name) {
 		ServerConfigurationManager server = MinecraftServer.func_71276_C().func_71203_ab();
-		ArrayList pl = (ArrayList) server.field_72404_b;
+		List pl = server.field_72404_b;
 		ListIterator li = pl.listIterator();
 
 		while(li.hasNext()){
