@@ -38,8 +38,8 @@ public class PlayerUtils {
 		return MinecraftServer.func_71276_C().func_71203_ab().func_152612_a(username);
 	}
 	public static EntityPlayer getPlayerFromName(String name) {
-		ServerConfigurationManager server = MinecraftServer.func_71276_C().func_71203_ab();
-		List pl = server.field_72404_b;
+		ServerConfigurationManager manager = MinecraftServer.func_71276_C().func_71203_ab();
+		List pl = manager.field_72404_b;
 		ListIterator li = pl.listIterator();
 
 		while(li.hasNext()){
