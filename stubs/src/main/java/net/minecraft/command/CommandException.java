@@ -3,7 +3,7 @@ package net.minecraft.command;
 
 public class CommandException extends RuntimeException {
 
-	public CommandException(String message, Object... args) {
+	public CommandException(String message) {
 		super(message);
 	}
 

@@ -3,8 +3,8 @@ package net.minecraft.command;
 
 public class WrongUsageException extends CommandException {
 
-	public WrongUsageException(String message, Object... args) {
-		super(message, args);
+	public WrongUsageException(String message) {
+		super(message);
 	}
 
 }
